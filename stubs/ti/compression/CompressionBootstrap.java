@@ -1,0 +1,4 @@
+// ti.compression module stand-in (not served here).
+package ti.compression;
+
+public class CompressionBootstrap {}
