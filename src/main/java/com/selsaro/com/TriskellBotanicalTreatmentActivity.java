@@ -5,6 +5,6 @@ import org.appcelerator.titanium.TiRootActivity;
 /**
  * Adds nothing; all launch and startup behaviour comes from TiRootActivity.
  */
-public final class TriskellBotanicalTreatmentActivity extends org.appcelerator.titanium.TiRootActivity
+public final class TriskellBotanicalTreatmentActivity extends TiRootActivity
 {
 }
