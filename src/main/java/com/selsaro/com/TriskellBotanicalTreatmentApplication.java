@@ -28,8 +28,7 @@ public final class TriskellBotanicalTreatmentApplication extends TiApplication {
             // rethrown, so startup aborts rather than running without the module.
             runtime.addExternalModule("ti.compression", (Class) Class.forName("ti.compression.CompressionBootstrap"));
         } catch (Throwable t) {
-            String errorString = "Failed to add external module: " + "ti.compression.CompressionBootstrap";
-            Log.e(TAG, errorString);
+            Log.e(TAG, "Failed to add external module: ti.compression.CompressionBootstrap");
             // Unchecked exceptions pass through unchanged. Checked ones, such as
             // ClassNotFoundException, are wrapped so onCreate need not declare them.
             throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
@@ -37,8 +36,7 @@ public final class TriskellBotanicalTreatmentApplication extends TiApplication {
         try {
             runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.PaintBootstrap"));
         } catch (Throwable t) {
-            String errorString = "Failed to add external module: " + "ti.paint.PaintBootstrap";
-            Log.e(TAG, errorString);
+            Log.e(TAG, "Failed to add external module: ti.paint.PaintBootstrap");
             throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
         }
         // Both external modules must already be added to the runtime before it is handed over
